@@ -45,6 +45,7 @@ public class Hangman2 extends Frame implements ActionListener, AdjustmentListene
 	public void adjustmentValueChanged(AdjustmentEvent ae)
 	{	System.out.println("In Hangman "+ae.getValue());
 		// A new panel is built for each value; rePosition places it in CENTER.
+		remove(dPanel);
 		dPanel = new DisplayPanel(IL.getImage(ae.getValue()));
 		rePosition();
 		dPanel.repaint();
@@ -67,6 +68,7 @@ public class Hangman2 extends Frame implements ActionListener, AdjustmentListene
 		add(E, BorderLayout.EAST);
 		add(dPanel, BorderLayout.CENTER);
 		add(vsbPickImage, BorderLayout.WEST);
+		validate();
 	}
 
 	public static void main(String [] args)

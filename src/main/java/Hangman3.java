@@ -71,6 +71,7 @@ public class Hangman3 extends Frame implements ActionListener, AdjustmentListene
 		add(S, BorderLayout.SOUTH);
 		add(toolbar, BorderLayout.WEST);
 		add(dPanel, BorderLayout.CENTER);
+		validate();
 	}
 
 	public static void main(String [] args)
