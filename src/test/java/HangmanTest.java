@@ -17,8 +17,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each job of the ten frames, run through the frame its main builds. Needs a display and the
- * images folder as working directory (the pom sets it).
+ * What each of the ten frames does, run through the frame its main builds. Needs a display and
+ * the images folder as working directory (the pom sets it).
  */
 class HangmanTest
 {	@AfterEach
